@@ -133,6 +133,7 @@ public class LEDClass {
                     break;
             }
 
+            handler.removeCallbacks(scrollRunnable); // Keep a single scroll loop running
             handler.post(scrollRunnable); // Start scrolling
         });
     }

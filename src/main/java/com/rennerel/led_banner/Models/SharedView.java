@@ -14,6 +14,8 @@ public class SharedView extends ViewModel {
     private MutableLiveData<Boolean> italicAdd = new MutableLiveData<>();
     private MutableLiveData<Boolean> blinkState = new MutableLiveData<>();
     private MutableLiveData<Integer> textSize = new MutableLiveData<>();
+    private MutableLiveData<Integer> textColor = new MutableLiveData<>();
+    private MutableLiveData<Integer> background = new MutableLiveData<>();
 
     public SharedView() {
         direction.setValue(0);
@@ -69,6 +71,22 @@ public class SharedView extends ViewModel {
 
     public LiveData<Integer> getTextSize() {
         return textSize;
+    }
+
+    public void setTextColor(int color) {
+        textColor.setValue(color);
+    }
+
+    public LiveData<Integer> getTextColor() {
+        return textColor;
+    }
+
+    public void setBackground(int imageRes) {
+        background.setValue(imageRes);
+    }
+
+    public LiveData<Integer> getBackground() {
+        return background;
     }
 
 }

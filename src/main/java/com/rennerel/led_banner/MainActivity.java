@@ -1,0 +1,82 @@
+package com.rennerel.led_banner;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.rennerel.led_banner.Fragments.Background;
+import com.rennerel.led_banner.Fragments.Effect;
+import com.rennerel.led_banner.Fragments.Font;
+import com.rennerel.led_banner.LEDView.LEDClass;
+import com.rennerel.led_banner.Models.SharedView;
+import com.rennerel.led_banner.databinding.ActivityMainBinding;
+
+public class MainActivity extends AppCompatActivity {
+
+    ActivityMainBinding mainBinding;
+    private SharedView sharedViewModel;
+    private LEDClass ledClass;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mainBinding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(mainBinding.getRoot());
+
+        Fragment[] tabs = {new Font(), new Effect(), new Background()};
+        String[] titles = {"Font", "Effect", "Background"};
+        mainBinding.viewPagerNailArt.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return tabs[position];
+            }
+
+            @Override
+            public int getCount() {
+                return tabs.length;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
+            }
+        });
+        mainBinding.tabLayout.setupWithViewPager(mainBinding.viewPagerNailArt);
+
+        ledClass = new LEDClass(mainBinding.ledBanner);
+        ledClass.startScroll();
+
+        sharedViewModel = new ViewModelProvider(this).get(SharedView.class);
+        sharedViewModel.getSpeed().observe(this, speed -> ledClass.setScrollSpeed(speed));
+        sharedViewModel.getDirection().observe(this, direction -> ledClass.setScrollDirection(direction));
+        sharedViewModel.isFontRemoved().observe(this, removed -> ledClass.setRemoveFont(removed));
+        sharedViewModel.getSelectedFont().observe(this, font -> ledClass.setAddCustomFont(font));
+        sharedViewModel.getBlinkState().observe(this, blink -> {
+            if (blink) {
+                ledClass.startBlinking();
+            } else {
+                ledClass.stopBlinking();
+            }
+        });
+        sharedViewModel.getTextSize().observe(this, size -> ledClass.setTextSize(size));
+        sharedViewModel.getTextColor().observe(this, color -> mainBinding.ledBanner.setTextColor(color));
+        sharedViewModel.getBackground().observe(this, image -> mainBinding.ledView.setBackgroundResource(image));
+
+        mainBinding.send.setOnClickListener(v -> {
+            String text = mainBinding.textAdd.getText().toString().trim();
+            if (text.isEmpty()) {
+                Toast.makeText(this, "Please type a text first", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            mainBinding.ledBanner.setText(text);
+            ledClass.startScroll();
+        });
+    }
+}

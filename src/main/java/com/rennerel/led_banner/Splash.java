@@ -1,0 +1,28 @@
+package com.rennerel.led_banner;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.rennerel.led_banner.databinding.ActivitySplashBinding;
+
+public class Splash extends AppCompatActivity {
+
+    private static final int SPLASH_DELAY_MS = 3000;
+    ActivitySplashBinding splashBinding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        splashBinding = ActivitySplashBinding.inflate(getLayoutInflater());
+        setContentView(splashBinding.getRoot());
+
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            startActivity(new Intent(Splash.this, MainActivity.class));
+            finish();
+        }, SPLASH_DELAY_MS);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad network's SDK (not the real one): told when a full-screen ad closes.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}
