@@ -1,5 +1,6 @@
 package com.rennerel.led_banner;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -78,5 +79,16 @@ public class MainActivity extends AppCompatActivity {
             mainBinding.ledBanner.setText(text);
             ledClass.startScroll();
         });
+
+        mainBinding.startNoew.setOnClickListener(v -> startActivity(new Intent(this, LedLandScape.class)
+                .putExtra(LedLandScape.TEXT, mainBinding.ledBanner.getText().toString())
+                .putExtra(LedLandScape.TEXT_COLOR, mainBinding.ledBanner.getCurrentTextColor())
+                .putExtra(LedLandScape.BACKGROUND, sharedViewModel.getBackground().getValue())
+                .putExtra(LedLandScape.FONT_REMOVED, sharedViewModel.isFontRemoved().getValue())
+                .putExtra(LedLandScape.FONT, sharedViewModel.getSelectedFont().getValue())
+                .putExtra(LedLandScape.TEXT_SIZE, sharedViewModel.getTextSize().getValue())
+                .putExtra(LedLandScape.SPEED, sharedViewModel.getSpeed().getValue())
+                .putExtra(LedLandScape.DIRECTION, sharedViewModel.getDirection().getValue())
+                .putExtra(LedLandScape.BLINK, sharedViewModel.getBlinkState().getValue())));
     }
 }

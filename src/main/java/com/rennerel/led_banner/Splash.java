@@ -21,7 +21,7 @@ public class Splash extends AppCompatActivity {
         setContentView(splashBinding.getRoot());
 
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            startActivity(new Intent(Splash.this, MainActivity.class));
+            startActivity(new Intent(Splash.this, LoadinScreen.class));
             finish();
         }, SPLASH_DELAY_MS);
     }

@@ -3,6 +3,7 @@ package com.rennerel.led_banner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,9 +39,24 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             show(screen, step);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            if (screen instanceof LoadinScreen) {
+                pressAndCloseAd(screen.findViewById(R.id.animateBtn));
+            }
             Intent next = shadowOf(screen).getNextStartedActivity();
             screen = next == null ? null : Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
+    }
+
+    private static void pressAndCloseAd(TextView button) {
+        System.out.println("   pressing \"" + button.getText() + "\"");
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Dialog ad = ShadowDialog.getLatestDialog();
+        if (ad != null && ad.isShowing()) {
+            System.out.println("   an interstitial ad shows; closing it");
+            ad.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 

@@ -133,6 +133,37 @@ public class MainActivityTest {
     }
 
     @Test
+    public void startNowShowsTextAndSettingsFullScreenUntilBack() {
+        ((TextView) activity.findViewById(R.id.textAdd)).setText("Open late");
+        activity.findViewById(R.id.send).performClick();
+        tab(Effect.class).findViewById(R.id.selectColor).performClick();
+        Dialog colours = latestDialog();
+        idleFor(100);
+        clickItem(colours.findViewById(R.id.colorList00), 4);
+        tab(Font.class).findViewById(R.id.selectFont).performClick();
+        latestDialog().findViewById(R.id.font3).performClick();
+        tab(Effect.class).findViewById(R.id.right).performClick();
+        ((SwitchCompat) tab(Effect.class).findViewById(R.id.blinkSwitch)).setChecked(true);
+        ((SeekBar) tab(Effect.class).findViewById(R.id.ledSpeed)).setProgress(30);
+
+        activity.findViewById(R.id.startNoew).performClick();
+        LedLandScape landscape = Robolectric.buildActivity(LedLandScape.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        idleFor(10);
+        led = landscape.findViewById(R.id.ledBanner22);
+        assertEquals("Open late", led.getText().toString());
+        assertEquals(activity.getResources().getIntArray(R.array.all_colors)[4], led.getCurrentTextColor());
+        assertSame(ResourcesCompat.getFont(activity, R.font.musinet), led.getTypeface());
+        assertEquals(30, scrollStep(), 0.01f);
+        int visibility = led.getVisibility();
+        idleFor(500);
+        assertEquals(visibility == View.VISIBLE ? View.INVISIBLE : View.VISIBLE, led.getVisibility());
+
+        landscape.findViewById(R.id.BackArrow).performClick();
+        assertTrue(landscape.isFinishing());
+    }
+
+    @Test
     public void adShowsOnEverySecondClickUnlessPurchased() {
         View left = tab(Effect.class).findViewById(R.id.left);
         left.performClick();
