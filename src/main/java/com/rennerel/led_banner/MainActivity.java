@@ -1,23 +1,34 @@
 package com.rennerel.led_banner;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.rennerel.led_banner.AdsCondition.AppControllerBaby;
 import com.rennerel.led_banner.Fragments.Background;
 import com.rennerel.led_banner.Fragments.Effect;
 import com.rennerel.led_banner.Fragments.Font;
 import com.rennerel.led_banner.LEDView.LEDClass;
 import com.rennerel.led_banner.Models.SharedView;
 import com.rennerel.led_banner.databinding.ActivityMainBinding;
+import com.rennerel.led_banner.databinding.ExitDialogTrackerBinding;
+import com.rennerel.led_banner.databinding.PremiumDialogBinding;
 
 public class MainActivity extends AppCompatActivity {
+
+    private static final String PRIVACY_POLICY_URL = "https://rennerel.com/led-banner/privacy-policy";
+    private static final String STORE_PAGE = "market://details?id=";
+    private static final String STORE_LINK = "https://play.google.com/store/apps/details?id=";
+    private static final String PUBLISHER_PAGE = "market://search?q=pub:Rennerel";
 
     ActivityMainBinding mainBinding;
     private SharedView sharedViewModel;
@@ -50,6 +61,27 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         mainBinding.tabLayout.setupWithViewPager(mainBinding.viewPagerNailArt);
+
+        mainBinding.ToolbarMenu.setNavigationOnClickListener(v -> mainBinding.main.openDrawer(GravityCompat.START));
+        mainBinding.NavigationViewid.setNavigationItemSelectedListener(item -> {
+            int id = item.getItemId();
+            if (id == R.id.shareApp) {
+                Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, STORE_LINK + getPackageName());
+                startActivity(Intent.createChooser(share, "Share via"));
+            } else if (id == R.id.RateUs) {
+                openStorePage();
+            } else if (id == R.id.moreApp) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PUBLISHER_PAGE)));
+            } else if (id == R.id.privacy) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL)));
+            } else if (id == R.id.remove) {
+                showPremiumDialog();
+            }
+            mainBinding.main.closeDrawer(GravityCompat.START);
+            return true;
+        });
+        mainBinding.Premium.setOnClickListener(v -> showPremiumDialog());
 
         ledClass = new LEDClass(mainBinding.ledBanner);
         ledClass.startScroll();
@@ -90,5 +122,46 @@ public class MainActivity extends AppCompatActivity {
                 .putExtra(LedLandScape.SPEED, sharedViewModel.getSpeed().getValue())
                 .putExtra(LedLandScape.DIRECTION, sharedViewModel.getDirection().getValue())
                 .putExtra(LedLandScape.BLINK, sharedViewModel.getBlinkState().getValue())));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mainBinding.main.isDrawerOpen(GravityCompat.START)) {
+            mainBinding.main.closeDrawer(GravityCompat.START);
+        } else {
+            showExitDialog();
+        }
+    }
+
+    private void openStorePage() {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE + getPackageName())));
+    }
+
+    private void showPremiumDialog() {
+        Dialog dialog = new Dialog(this);
+        PremiumDialogBinding premiumBinding = PremiumDialogBinding.inflate(getLayoutInflater());
+        dialog.setContentView(premiumBinding.getRoot());
+        premiumBinding.closeview.setOnClickListener(v -> dialog.dismiss());
+        premiumBinding.buyPremium.setOnClickListener(v -> AppControllerBaby.buyPremium(this, purchased -> {
+            if (purchased) {
+                dialog.dismiss();
+            } else {
+                Toast.makeText(this, "The purchase did not go through", Toast.LENGTH_SHORT).show();
+            }
+        }));
+        dialog.show();
+    }
+
+    private void showExitDialog() {
+        Dialog dialog = new Dialog(this);
+        ExitDialogTrackerBinding exitBinding = ExitDialogTrackerBinding.inflate(getLayoutInflater());
+        dialog.setContentView(exitBinding.getRoot());
+        exitBinding.YES.setOnClickListener(v -> {
+            dialog.dismiss();
+            finishAffinity();
+        });
+        exitBinding.NO.setOnClickListener(v -> dialog.dismiss());
+        exitBinding.Rateus.setOnClickListener(v -> openStorePage());
+        dialog.show();
     }
 }

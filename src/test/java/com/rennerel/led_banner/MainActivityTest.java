@@ -8,19 +8,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.TypedValue;
+import android.view.Menu;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.billingclient.api.BillingClient;
+import com.google.android.material.navigation.NavigationView;
 import com.rennerel.led_banner.AdsCondition.AppControllerBaby;
 import com.rennerel.led_banner.Fragments.Background;
 import com.rennerel.led_banner.Fragments.Effect;
@@ -31,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +59,7 @@ public class MainActivityTest {
         Effect.countClicks = 0;
         Background.countClicks = 0;
         AppControllerBaby.isInAppPurchased = false;
+        BillingClient.setPaidForTesting(false);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         led = activity.findViewById(R.id.ledBanner);
         idleFor(100);
@@ -181,6 +193,104 @@ public class MainActivityTest {
         left.performClick();
         idleFor(1000);
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void drawerMenuItemsOpenTheirPagesAndCloseTheDrawer() {
+        DrawerLayout drawer = activity.findViewById(R.id.main);
+        Menu menu = ((NavigationView) activity.findViewById(R.id.NavigationViewid)).getMenu();
+        String store = "market://details?id=com.rennerel.led_banner";
+
+        openDrawer();
+        menu.performIdentifierAction(R.id.shareApp, 0);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.rennerel.led_banner"));
+        settleDrawer();
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+
+        menu.performIdentifierAction(R.id.RateUs, 0);
+        assertEquals(store, shadowOf(activity).getNextStartedActivity().getDataString());
+        menu.performIdentifierAction(R.id.moreApp, 0);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().startsWith("market://search?q=pub:"));
+        menu.performIdentifierAction(R.id.privacy, 0);
+        Intent privacy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+        assertEquals("https", privacy.getData().getScheme());
+        menu.performIdentifierAction(R.id.remove, 0);
+        assertNotNull(latestDialog().findViewById(R.id.buyPremium));
+    }
+
+    @Test
+    public void buyingPremiumUnpaidKeepsAdsAndPaidStopsThem() {
+        activity.findViewById(R.id.Premium).performClick();
+        Dialog premium = latestDialog();
+        premium.findViewById(R.id.buyPremium).performClick();
+        idleFor(10);
+        assertEquals("The purchase did not go through", ShadowToast.getTextOfLatestToast());
+        assertTrue(premium.isShowing());
+        assertFalse(AppControllerBaby.isInAppPurchased);
+
+        BillingClient.setPaidForTesting(true);
+        premium.findViewById(R.id.buyPremium).performClick();
+        idleFor(10);
+        assertTrue(AppControllerBaby.isInAppPurchased);
+        assertFalse(premium.isShowing());
+        int shown = ShadowDialog.getShownDialogs().size();
+        tab(Effect.class).findViewById(R.id.left).performClick();
+        tab(Effect.class).findViewById(R.id.left).performClick();
+        idleFor(1000);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+
+        AppControllerBaby.isInAppPurchased = false;
+        RuntimeEnvironment.getApplication().onCreate();
+        idleFor(10);
+        assertTrue(AppControllerBaby.isInAppPurchased);
+    }
+
+    @Test
+    public void backClosesDrawerThenAsksBeforeLeaving() {
+        openDrawer();
+        activity.onBackPressed();
+        settleDrawer();
+        assertFalse(((DrawerLayout) activity.findViewById(R.id.main)).isDrawerOpen(GravityCompat.START));
+        assertEquals(0, ShadowDialog.getShownDialogs().size());
+
+        activity.onBackPressed();
+        Dialog exit = latestDialog();
+        exit.findViewById(R.id.NO).performClick();
+        assertFalse(exit.isShowing());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        exit = latestDialog();
+        exit.findViewById(R.id.Rateus).performClick();
+        assertEquals("market://details?id=com.rennerel.led_banner",
+                shadowOf(activity).getNextStartedActivity().getDataString());
+        exit.findViewById(R.id.YES).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private void openDrawer() {
+        Toolbar toolbar = activity.findViewById(R.id.Toolbar_Menu);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        settleDrawer();
+        assertTrue(((DrawerLayout) activity.findViewById(R.id.main)).isDrawerOpen(GravityCompat.START));
+    }
+
+    /** Runs the drawer's slide, which Android moves forward on each drawn frame. */
+    private void settleDrawer() {
+        View screen = activity.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 60; i++) {
+            screen.draw(new Canvas(frame));
+            idleFor(16);
+        }
     }
 
     private float scrollStep() {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.billingclient.api.BillingClient;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -19,12 +20,24 @@ public class AppControllerBaby extends Application {
     private static final int LOADER_DELAY_MS = 1000;
     private static AppControllerBaby instance;
     private static InterstitialAd interstitialAd;
+    private static BillingClient billingClient;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        billingClient = new BillingClient(this);
+        billingClient.queryOwned(getString(R.string.in_app_purchase), owned -> isInAppPurchased = owned);
         loadInterstitialAd();
+    }
+
+    public static void buyPremium(Activity activity, BillingClient.PurchaseListener listener) {
+        billingClient.launchPurchase(activity, instance.getString(R.string.in_app_purchase), purchased -> {
+            if (purchased) {
+                isInAppPurchased = true;
+            }
+            listener.onPurchaseResult(purchased);
+        });
     }
 
     private static void loadInterstitialAd() {
