@@ -13,6 +13,7 @@ public class Splash extends AppCompatActivity {
 
     private static final int SPLASH_DELAY_MS = 3000;
     ActivitySplashBinding splashBinding;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,9 +21,15 @@ public class Splash extends AppCompatActivity {
         splashBinding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(splashBinding.getRoot());
 
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(new Intent(Splash.this, LoadinScreen.class));
             finish();
         }, SPLASH_DELAY_MS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

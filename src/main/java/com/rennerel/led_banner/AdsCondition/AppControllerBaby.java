@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -66,6 +67,11 @@ public class AppControllerBaby extends Application {
             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
+                    startNext(activity, intent);
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     startNext(activity, intent);
                 }
             });

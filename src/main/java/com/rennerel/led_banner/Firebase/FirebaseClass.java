@@ -22,6 +22,7 @@ import com.rennerel.led_banner.R;
 import com.rennerel.led_banner.Splash;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 
@@ -75,7 +76,10 @@ public class FirebaseClass extends FirebaseMessagingService {
             String picture1Url = extras.get(FCM_PARAM1);
             if (picture1Url != null && !"".equals(picture1Url)) {
                 URL url = new URL(picture1Url);
-                Bitmap bigPicture = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                Bitmap bigPicture;
+                try (InputStream in = url.openConnection().getInputStream()) {
+                    bigPicture = BitmapFactory.decodeStream(in);
+                }
                 builder.setStyle(
                         new NotificationCompat.BigPictureStyle()
                                 .bigPicture(bigPicture)
