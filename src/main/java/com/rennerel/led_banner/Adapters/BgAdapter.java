@@ -18,14 +18,14 @@ public class BgAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> {
 
     private final ArrayList<Integer> images;
     private final Context context;
-    private final OnColorClickListener listener;
+    private final OnBackgroundClickListener listener;
     private final SharedView sharedViewModel;
 
-    public interface OnColorClickListener {
-        void onColorClick(int position);
+    public interface OnBackgroundClickListener {
+        void onBackgroundClick(int position);
     }
 
-    public BgAdapter(ArrayList<Integer> images, Context context, OnColorClickListener listener) {
+    public BgAdapter(ArrayList<Integer> images, Context context, OnBackgroundClickListener listener) {
         this.images = images;
         this.context = context;
         this.listener = listener;
@@ -44,7 +44,7 @@ public class BgAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> {
         holder.itemView.setOnClickListener(v -> {
             int clicked = holder.getAdapterPosition();
             sharedViewModel.setBackground(images.get(clicked));
-            listener.onColorClick(clicked);
+            listener.onBackgroundClick(clicked);
         });
     }
 

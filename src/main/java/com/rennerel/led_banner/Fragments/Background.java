@@ -75,16 +75,16 @@ FragmentBackgroundBinding backgroundBinding;
         imageList.add(R.drawable.gra10);
 
 
-        BgAdapter colorAdapter = new BgAdapter(imageList, getActivity(),new BgAdapter.OnColorClickListener() {
+        BgAdapter bgAdapter = new BgAdapter(imageList, getActivity(),new BgAdapter.OnBackgroundClickListener() {
             @Override
-            public void onColorClick(int position)
+            public void onBackgroundClick(int position)
             {
                   showSeldomIntersAd(getActivity());
             }
         });
         GridLayoutManager layoutManager=new GridLayoutManager(getActivity(),4,RecyclerView.VERTICAL,false);
         backgroundBinding.colorList00.setLayoutManager(layoutManager);
-        backgroundBinding.colorList00.setAdapter(colorAdapter);
+        backgroundBinding.colorList00.setAdapter(bgAdapter);
 
         return backgroundBinding.getRoot();
     }
