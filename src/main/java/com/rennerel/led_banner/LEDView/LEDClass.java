@@ -19,7 +19,7 @@ public class LEDClass {
     private int textWidth , viewWidth ;
     private boolean removeFont = false;
     private boolean isBlinking = false;
-    private int scrollSpeedPx = 5;
+    private int scrollSpeedPx = MIN_SCROLL_SPEED_PX;
     private static final int SCROLL_DELAY_MS = 50;  // Delay in milliseconds between scroll updates
     private int addCustomFont ;
     private static final int MIN_SCROLL_SPEED_PX = 5;  // Minimum scroll speed in pixels
